@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, which is not served here.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

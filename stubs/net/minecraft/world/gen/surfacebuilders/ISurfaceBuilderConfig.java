@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, which is not served here.
+package net.minecraft.world.gen.surfacebuilders;
+
+public interface ISurfaceBuilderConfig {
+}

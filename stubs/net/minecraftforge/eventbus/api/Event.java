@@ -1,0 +1,5 @@
+// Stand-in for Forge 31, which is not served here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

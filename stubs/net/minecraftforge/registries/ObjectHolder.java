@@ -1,0 +1,14 @@
+// Stand-in for Forge 31, which is not served here.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** A static field that the loader fills with the registry entry of that name. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+	String value();
+}
