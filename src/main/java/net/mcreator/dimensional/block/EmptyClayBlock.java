@@ -68,7 +68,7 @@ public class EmptyClayBlock extends DimensionalModElements.ModElement {
 			// items drop instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EmptyClayItemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EmptyClayItemItem.block, 3));
 		}
 	}
 

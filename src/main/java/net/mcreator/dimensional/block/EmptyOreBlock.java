@@ -81,7 +81,7 @@ public class EmptyOreBlock extends DimensionalModElements.ModElement {
 			// Loot-table drops take priority. Without any, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

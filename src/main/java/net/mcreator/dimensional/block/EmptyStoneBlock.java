@@ -50,7 +50,7 @@ public class EmptyStoneBlock extends DimensionalModElements.ModElement {
 			// the fallback depends on that element being registered too.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EmptyCooblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EmptyCooblestoneBlock.block, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class EmptyStoneSlabBlock extends DimensionalModElements.ModElement {
 			// drops 2 items, while a top or bottom slab drops 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

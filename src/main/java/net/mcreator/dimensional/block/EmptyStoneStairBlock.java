@@ -54,7 +54,7 @@ public class EmptyStoneStairBlock extends DimensionalModElements.ModElement {
 			// Loot-table drops take priority. Otherwise one stair drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class EmptyHammerItem extends DimensionalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EmptyIngotsItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EmptyIngotsItem.block, 1));
 					}
 				}, 1, -2.7f, new Item.Properties().func_200916_a(DimensionalToolsItemGroup.tab)) {
 				}.setRegistryName("empty_hammer"));

@@ -28,7 +28,7 @@ public class DimensionalArmorItemGroup extends DimensionalModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Builds a new stack on every call; EmptyArmorItem.body must already be assigned
 				// by the time the client calls this.
-				return new ItemStack(EmptyArmorItem.body, (int) (1));
+				return new ItemStack(EmptyArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

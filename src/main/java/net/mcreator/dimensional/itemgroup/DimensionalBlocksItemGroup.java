@@ -28,7 +28,7 @@ public class DimensionalBlocksItemGroup extends DimensionalModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// A new one-block stack is made per call, which needs EmptyBlockBlock.block to be
 				// set before the client calls this.
-				return new ItemStack(EmptyBlockBlock.block, (int) (1));
+				return new ItemStack(EmptyBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class DimensionalCombatItemGroup extends DimensionalModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Client-only, so a dedicated server never has this method.
 				// Empty_ToolSwordItem.block must be non-null when it runs.
-				return new ItemStack(Empty_ToolSwordItem.block, (int) (1));
+				return new ItemStack(Empty_ToolSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

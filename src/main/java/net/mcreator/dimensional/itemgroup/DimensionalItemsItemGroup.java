@@ -28,7 +28,7 @@ public class DimensionalItemsItemGroup extends DimensionalModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Makes a fresh stack of one on each call and reads EmptyShardItem.block, which
 				// must be assigned by then.
-				return new ItemStack(EmptyShardItem.block, (int) (1));
+				return new ItemStack(EmptyShardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class DimensionalPortalIgnitorsItemGroup extends DimensionalModElements.M
 			public ItemStack func_78016_d() {
 				// Each call creates a new stack of one. EmptyOverworldItem.block must already be
 				// set, or the stack is built from null.
-				return new ItemStack(EmptyOverworldItem.block, (int) (1));
+				return new ItemStack(EmptyOverworldItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class DimensionalToolsItemGroup extends DimensionalModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Client-only and rebuilt per call; Empty_ToolPickaxeItem.block must be set before
 				// the client asks for it.
-				return new ItemStack(Empty_ToolPickaxeItem.block, (int) (1));
+				return new ItemStack(Empty_ToolPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
