@@ -33,9 +33,6 @@ public class EmptyOverworldItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) blockpos.func_177958_n();
-			double j = (double) blockpos.func_177956_o();
-			double k = (double) blockpos.func_177952_p();
 			// Spawns a portal only into air.
 			if (world.func_175623_d(blockpos)) {
 				EmptyOverworldDimension.portal.portalSpawn(world, blockpos);
