@@ -88,22 +88,14 @@ public class EmptyClayBlock extends DimensionalModElements.ModElement {
 							// EmptyOverworldDimension.type. Anywhere else this returns false and
 							// places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (dimensionType == EmptyOverworldDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_ && dimensionType != EmptyOverworldDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("empty_clay", "empty_clay", blockAt -> {
 						// Only blocks of Blocks.field_150355_j get replaced. Comparing blocks
 						// rather than states means any state of that block matches.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 100))));
 		}

@@ -100,22 +100,14 @@ public class EmptyOreBlock extends DimensionalModElements.ModElement {
 							// Only DimensionType.field_223227_a_ and EmptyOverworldDimension.type
 							// pass. Any other dimension returns false before anything is placed.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (dimensionType == EmptyOverworldDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_ && dimensionType != EmptyOverworldDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("empty_ore", "empty_ore", blockAt -> {
 						// Only blocks of Blocks.field_150348_b are replaced, in any of their
 						// states.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 1, 1, 100))));
 		}
