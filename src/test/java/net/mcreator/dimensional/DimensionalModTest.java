@@ -140,13 +140,13 @@ class DimensionalModTest {
 				EmptyClayBlock.block.func_199767_j(), EmptyCooblestoneBlock.block.func_199767_j(), EmptyOreBlock.block.func_199767_j(),
 				EmptyStoneBlock.block.func_199767_j(), EmptyStoneSlabBlock.block.func_199767_j(), EmptyStoneStairBlock.block.func_199767_j(),
 				Empty_WoodStairsBlock.block.func_199767_j());
-		assertTab(DimensionalItemsItemGroup.tab, EmptyShardItem.block, EmptyClayItemItem.block, EmptyShardItem.block, EmptyIngotsItem.block);
-		assertTab(DimensionalPortalIgnitorsItemGroup.tab, EmptyOverworldItem.block, EmptyOverworldItem.block);
+		assertTab(DimensionalItemsItemGroup.tab, EmptyShardItem.item, EmptyClayItemItem.item, EmptyShardItem.item, EmptyIngotsItem.item);
+		assertTab(DimensionalPortalIgnitorsItemGroup.tab, EmptyOverworldItem.item, EmptyOverworldItem.item);
 		assertTab(DimensionalArmorItemGroup.tab, EmptyArmorItem.body, EmptyArmorItem.helmet, EmptyArmorItem.body, EmptyArmorItem.legs,
 				EmptyArmorItem.boots);
-		assertTab(DimensionalToolsItemGroup.tab, Empty_ToolPickaxeItem.block, EmptyHammerItem.block, EmptySawItem.block,
-				Empty_ToolAxeItem.block, Empty_ToolHoeItem.block, Empty_ToolPickaxeItem.block, Empty_ToolShovelItem.block);
-		assertTab(DimensionalCombatItemGroup.tab, Empty_ToolSwordItem.block, Empty_ToolSwordItem.block);
+		assertTab(DimensionalToolsItemGroup.tab, Empty_ToolPickaxeItem.item, EmptyHammerItem.item, EmptySawItem.item,
+				Empty_ToolAxeItem.item, Empty_ToolHoeItem.item, Empty_ToolPickaxeItem.item, Empty_ToolShovelItem.item);
+		assertTab(DimensionalCombatItemGroup.tab, Empty_ToolSwordItem.item, Empty_ToolSwordItem.item);
 	}
 
 	private static void assertDrop(BlockState state, Item item, int count) {
@@ -159,7 +159,7 @@ class DimensionalModTest {
 	@Test
 	void blocksDropTheirFallbackWithoutALootTable() {
 		assertDrop(EmptyBlockBlock.block.func_176223_P(), EmptyBlockBlock.block.func_199767_j(), 8);
-		assertDrop(EmptyClayBlock.block.func_176223_P(), EmptyClayItemItem.block, 3);
+		assertDrop(EmptyClayBlock.block.func_176223_P(), EmptyClayItemItem.item, 3);
 		assertDrop(EmptyOreBlock.block.func_176223_P(), EmptyOreBlock.block.func_199767_j(), 1);
 		assertDrop(EmptyStoneBlock.block.func_176223_P(), EmptyCooblestoneBlock.block.func_199767_j(), 1);
 		assertDrop(EmptyCooblestoneBlock.block.func_176223_P(), EmptyCooblestoneBlock.block.func_199767_j(), 1);
@@ -220,7 +220,7 @@ class DimensionalModTest {
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null);
 			assertEquals("dimensional:textures/models/armor/empty_armor_layer_" + (piece == EmptyArmorItem.legs ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/dimensional/" + texture.substring("dimensional:".length())));
-			assertFalse(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(EmptyIngotsItem.block, 1)));
+			assertFalse(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(EmptyIngotsItem.item, 1)));
 		}
 		IArmorMaterial material = ((ArmorItem) EmptyArmorItem.helmet).material;
 		assertEquals(9, material.func_200900_a());
@@ -231,29 +231,29 @@ class DimensionalModTest {
 
 	@Test
 	void toolsTakeTheirTierAndAreRepairedWithIngots() {
-		TieredItem sword = (TieredItem) Empty_ToolSwordItem.block;
+		TieredItem sword = (TieredItem) Empty_ToolSwordItem.item;
 		assertEquals(361, sword.maxDamage);
 		assertEquals(7f, sword.tier.func_200928_b());
 		assertEquals(3, sword.tier.func_200925_d());
 		assertEquals(18, sword.tier.func_200927_e());
 		assertEquals(9f, sword.attackDamage);
 		assertEquals(-3f, sword.attackSpeed);
-		for (Item tool : new Item[] { EmptyHammerItem.block, EmptySawItem.block, Empty_ToolAxeItem.block, Empty_ToolHoeItem.block,
-				Empty_ToolPickaxeItem.block, Empty_ToolShovelItem.block, Empty_ToolSwordItem.block }) {
-			assertTrue(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(EmptyIngotsItem.block, 1)));
-			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(EmptyShardItem.block, 1)));
+		for (Item tool : new Item[] { EmptyHammerItem.item, EmptySawItem.item, Empty_ToolAxeItem.item, Empty_ToolHoeItem.item,
+				Empty_ToolPickaxeItem.item, Empty_ToolShovelItem.item, Empty_ToolSwordItem.item }) {
+			assertTrue(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(EmptyIngotsItem.item, 1)));
+			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(EmptyShardItem.item, 1)));
 		}
 	}
 
 	private static ActionResultType use(PlayerEntity player, BlockPos clicked) {
-		return EmptyOverworldItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
+		return EmptyOverworldItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
 	}
 
 	@Test
 	void igniterSpawnsThePortalInFrontOfTheClickedFaceAndWearsOut() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(EmptyOverworldItem.block, 1);
+		ItemStack igniter = new ItemStack(EmptyOverworldItem.item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, igniter);
 		assertEquals(ActionResultType.SUCCESS, use(player, new BlockPos(0, 64, 0)));
 		assertSame(EmptyOverworldDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());

@@ -64,11 +64,11 @@ public class EmptyClayBlock extends DimensionalModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Loot-table drops are kept. When the table yields none, three EmptyClayItemItem.block
+			// Loot-table drops are kept. When the table yields none, three EmptyClayItemItem.item
 			// items drop instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EmptyClayItemItem.block, 3));
+			return Collections.singletonList(new ItemStack(EmptyClayItemItem.item, 3));
 		}
 	}
 

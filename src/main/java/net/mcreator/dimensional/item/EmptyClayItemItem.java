@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionalModElements.ModElement.Tag
 public class EmptyClayItemItem extends DimensionalModElements.ModElement {
 	@ObjectHolder("dimensional:empty_clay_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyClayItemItem(DimensionalModElements instance) {
 		super(instance, 82);

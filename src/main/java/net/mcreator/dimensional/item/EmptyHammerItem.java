@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionalModElements.ModElement.Tag
 public class EmptyHammerItem extends DimensionalModElements.ModElement {
 	@ObjectHolder("dimensional:empty_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyHammerItem(DimensionalModElements instance) {
 		super(instance, 57);
@@ -49,7 +49,7 @@ public class EmptyHammerItem extends DimensionalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EmptyIngotsItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EmptyIngotsItem.item, 1));
 					}
 				}, 1, -2.7f, new Item.Properties().func_200916_a(DimensionalToolsItemGroup.tab)) {
 				}.setRegistryName("empty_hammer"));

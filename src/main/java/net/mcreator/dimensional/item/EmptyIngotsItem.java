@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionalModElements.ModElement.Tag
 public class EmptyIngotsItem extends DimensionalModElements.ModElement {
 	@ObjectHolder("dimensional:empty_ingots")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyIngotsItem(DimensionalModElements instance) {
 		super(instance, 7);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class EmptyOverworldItem extends Item {
 	@ObjectHolder("dimensional:empty_overworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmptyOverworldItem() {
 		super(new Item.Properties().func_200916_a(DimensionalPortalIgnitorsItemGroup.tab).func_200918_c(64));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionalModElements.ModElement.Tag
 public class EmptySawItem extends DimensionalModElements.ModElement {
 	@ObjectHolder("dimensional:empty_saw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptySawItem(DimensionalModElements instance) {
 		super(instance, 59);
@@ -46,7 +46,7 @@ public class EmptySawItem extends DimensionalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmptyIngotsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmptyIngotsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DimensionalToolsItemGroup.tab)) {
 		}.setRegistryName("empty_saw"));

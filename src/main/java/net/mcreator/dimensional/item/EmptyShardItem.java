@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionalModElements.ModElement.Tag
 public class EmptyShardItem extends DimensionalModElements.ModElement {
 	@ObjectHolder("dimensional:empty_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyShardItem(DimensionalModElements instance) {
 		super(instance, 6);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionalModElements.ModElement.Tag
 public class Empty_ToolSwordItem extends DimensionalModElements.ModElement {
 	@ObjectHolder("dimensional:empty_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Empty_ToolSwordItem(DimensionalModElements instance) {
 		super(instance, 48);
@@ -46,7 +46,7 @@ public class Empty_ToolSwordItem extends DimensionalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmptyIngotsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmptyIngotsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DimensionalCombatItemGroup.tab)) {
 		}.setRegistryName("empty_tool_sword"));

@@ -26,8 +26,8 @@ public class DimensionalCombatItemGroup extends DimensionalModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only, so a dedicated server never has this method.
-				// Empty_ToolSwordItem.block must be non-null when it runs.
-				return new ItemStack(Empty_ToolSwordItem.block, 1);
+				// Empty_ToolSwordItem.item must be non-null when it runs.
+				return new ItemStack(Empty_ToolSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

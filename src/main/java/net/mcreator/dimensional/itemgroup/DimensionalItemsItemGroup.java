@@ -26,9 +26,9 @@ public class DimensionalItemsItemGroup extends DimensionalModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Makes a fresh stack of one on each call and reads EmptyShardItem.block, which
+				// Makes a fresh stack of one on each call and reads EmptyShardItem.item, which
 				// must be assigned by then.
-				return new ItemStack(EmptyShardItem.block, 1);
+				return new ItemStack(EmptyShardItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,9 +26,9 @@ public class DimensionalPortalIgnitorsItemGroup extends DimensionalModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Each call creates a new stack of one. EmptyOverworldItem.block must already be
+				// Each call creates a new stack of one. EmptyOverworldItem.item must already be
 				// set, or the stack is built from null.
-				return new ItemStack(EmptyOverworldItem.block, 1);
+				return new ItemStack(EmptyOverworldItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class DimensionalToolsItemGroup extends DimensionalModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only and rebuilt per call; Empty_ToolPickaxeItem.block must be set before
+				// Client-only and rebuilt per call; Empty_ToolPickaxeItem.item must be set before
 				// the client asks for it.
-				return new ItemStack(Empty_ToolPickaxeItem.block, 1);
+				return new ItemStack(Empty_ToolPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
