@@ -65,10 +65,13 @@ public final class Launcher {
 			for (Field field : Class.forName(name, false, Launcher.class.getClassLoader()).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(holders, registry);
+			fillHolders(holders, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -101,11 +104,8 @@ public final class Launcher {
 	}
 
 	/** Fills each holder of that registry's type whose entry is registered, static final ones too, through Unsafe. */
-	private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+	private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry, Object unsafe) throws ReflectiveOperationException {
+		Class<?> unsafeClass = unsafe.getClass();
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
